@@ -1,0 +1,32 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.panaci.arts.brasilsmart.R;
+
+/**
+ * ButterKnife Unbinder for the external player option holder, covering its app name text view.
+ */
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
+        TextView appName = c_2.c(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        OptionExternalPlayerAdapter$ViewHolder target = this.target;
+        // A null target means the bindings were already cleared, so unbinding again fails fast.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}
