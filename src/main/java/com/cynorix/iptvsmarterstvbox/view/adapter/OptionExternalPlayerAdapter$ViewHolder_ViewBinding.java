@@ -17,7 +17,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
         TextView appName = c_2.c(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = target;
+        target.tv_appname = appName;
     }
 
     @Override
@@ -27,6 +28,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target = null;
+        target.tv_appname = null;
     }
 }

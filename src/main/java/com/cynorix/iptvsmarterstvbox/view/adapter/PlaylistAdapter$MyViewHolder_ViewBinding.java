@@ -17,7 +17,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
         TextView movieName = c_2.c(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = target;
+        target.MovieName = movieName;
     }
 
     @Override
@@ -27,6 +28,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target = null;
+        target.MovieName = null;
     }
 }
